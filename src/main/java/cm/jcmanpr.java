@@ -1,0 +1,4 @@
+package cm;
+
+public class jcmanpr implements jcmanprConstants {
+}
