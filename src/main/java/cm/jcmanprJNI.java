@@ -1,6 +1,10 @@
 package cm;
 
 class jcmanprJNI {
+  static {
+    System.loadLibrary("jcmanpr");
+  }
+
   public final static native void cmCharacter_frame_set(long jarg1, long jarg2);
   public final static native long cmCharacter_frame_get(long jarg1);
   public final static native void cmCharacter_bkcolor_set(long jarg1, int jarg2);
