@@ -41,8 +41,9 @@ cmAnpr::cmAnpr(const char *props, const char *data) : api(new TessBaseAPI) {
   int error = data ? api->Init((char *)bytes, size, data, OEM_DEFAULT, nullptr, 0, nullptr, nullptr, false, nullptr) : api->Init(nullptr, "eng");
   lept_free(bytes);
   if (error) fail(CME_DATAFILE_CORRUPTED, "data file corrupted");
-  // Automatic page segmentation, Sauvola thresholding, and alternatives from the choice iterator.
-  std::istringstream pairs("tessedit_pageseg_mode=3 thresholding_method=2 lstm_choice_mode=2 " + std::string(props ? props : ""));
+  api->SetPageSegMode(PSM_AUTO);
+  // Sauvola thresholding, and alternatives from the choice iterator.
+  std::istringstream pairs("thresholding_method=2 lstm_choice_mode=2 " + std::string(props ? props : ""));
   for (std::string pair; pairs >> pair;) {
     size_t eq = pair.find('=');
     if (eq == std::string::npos || !api->SetVariable(pair.substr(0, eq).c_str(), pair.c_str() + eq + 1))
